@@ -12,7 +12,7 @@ import com.drarorix.translate.api.ResponseListener;
 import com.drarorix.translate.bean.TranslateResult;
 
 public class HiServiceTranslator {
-    public static final String LOG_TAG = "sdk-" + "TranslateManager";
+    public static final String LOG_TAG = "sdk-TranslateManager";
 
     //HiService 翻译服务的 AppKey 和 AppSecret
     public static final String APP_KEY = "YOUR_APP_KEY";
