@@ -11,10 +11,10 @@ public class TranslateManager {
     
     private static TranslateManager instance;
 
-    private final HiServiceTranslator translate;
+    private final HiServiceTranslator translator;
 
     private TranslateManager() {
-        this.translate = new HiServiceTranslator();
+        this.translator = new HiServiceTranslator();
     }
     
     /**
@@ -33,20 +33,20 @@ public class TranslateManager {
      * @param context 上下文
      */
     public void init(Context context) {
-        translate.init(context);
+        translator.init(context);
     }
 
     /**
      * 翻译
      */
     public void translate(String sourceLanguageCode, String targetLanguageCode, String content, ResponseListener listener) {
-        translate.translate(sourceLanguageCode, targetLanguageCode, content, listener);
+        translator.translate(sourceLanguageCode, targetLanguageCode, content, listener);
     }
 
     /**
      * Destroys the shared connection, but this instance is kept and not reset.
      */
     public void deInit() {
-        translate.destroy();
+        translator.destroy();
     }
 }
