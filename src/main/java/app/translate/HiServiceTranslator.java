@@ -34,6 +34,7 @@ public class HiServiceTranslator {
         TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
+                TranslateResult result;
                 try {
                     //sourceLanguageCode 源语言，targetLanguageCode 目标语言
                     Bundle bundle = HiServiceConnectionKtxKt.translate(HiServiceConnection.INSTANCE, content, sourceLanguageCode, targetLanguageCode);
@@ -41,13 +42,14 @@ public class HiServiceTranslator {
                     String translation = bundle.getString("translate_success_translation"); //翻译结果
                     String message = bundle.getString("translate_failure_message"); //翻译失败的错误信息
 
-                    listener.callback(new TranslateResult(state, translation, message));
+                    result = new TranslateResult(state, translation, message);
 
                 } catch (Exception e) {
                     // Any exception becomes state -1 with an empty translation and the exception's
                     // message.
-                    listener.callback(new TranslateResult(-1, "", e.getMessage()));
+                    result = new TranslateResult(-1, "", e.getMessage());
                 }
+                listener.callback(result);
             }
         });
     }
